@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Set;
 
 import org.junit.Test;
@@ -24,15 +25,15 @@ public class BuiltInLootTablesTest {
     @Test
     public void getAllHoldsExactlyThePublicConstantsButEmpty() throws IllegalAccessException {
         Set<ResourceLocation> all = BuiltInLootTables.getAll();
+        Set<ResourceLocation> entries = Collections.newSetFromMap(new IdentityHashMap<>());
+        entries.addAll(all);
         Set<ResourceLocation> constants = new HashSet<>();
         for (Field field : BuiltInLootTables.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == ResourceLocation.class
                     && !field.getName().equals("EMPTY")) {
                 ResourceLocation constant = (ResourceLocation) field.get(null);
                 constants.add(constant);
-                ResourceLocation entry = all.stream().filter(constant::equals).findFirst()
-                        .orElseThrow(() -> new AssertionError(field.getName() + " is not registered"));
-                assertSame(field.getName(), constant, entry);
+                assertTrue(field.getName() + " is not the registered instance", entries.contains(constant));
             }
         }
         assertEquals(constants, all);
